@@ -58,7 +58,7 @@ public class BananathingItem extends BananaModByYoshiyoshiModElements.ModElement
 			public SoundEvent func_200899_b() {
 				// A name without a namespace resolves under minecraft. The lookup runs on each
 				// call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("block.anvil.break"));
 			}
 
@@ -66,7 +66,7 @@ public class BananathingItem extends BananaModByYoshiyoshiModElements.ModElement
 			public Ingredient func_200898_c() {
 				// BananaItem.block is read each time this is called, not when the material is
 				// built. It reflects the holder only after registration.
-				return Ingredient.func_193369_a(new ItemStack(BananaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BananaItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
