@@ -36,7 +36,7 @@ public class BananaModTest {
 		assertEquals("[banana_mod_by_yoshiyoshi:bananablock]", ForgeRegistries.BLOCKS.getKeys().toString());
 		assertEquals("[bananasword, bananablock, bananapickaxe, bananathing_helmet, bananathing_chestplate, bananathing_leggings, bananathing_boots, banana]",
 				ForgeRegistries.ITEMS.getKeys().toString().replace("banana_mod_by_yoshiyoshi:", ""));
-		assertFalse(Arrays.asList(BananablockBlock.block, BananaswordItem.block, BananapickaxeItem.block, BananaItem.block, BananathingItem.helmet,
+		assertFalse(Arrays.asList(BananablockBlock.block, BananaswordItem.item, BananapickaxeItem.item, BananaItem.item, BananathingItem.helmet,
 				BananathingItem.body, BananathingItem.legs, BananathingItem.boots).contains(null));
 	}
 
@@ -62,7 +62,7 @@ public class BananaModTest {
 
 	@Test
 	public void sword() {
-		SwordItem sword = (SwordItem) BananaswordItem.block;
+		SwordItem sword = (SwordItem) BananaswordItem.item;
 		assertEquals("[first, EPIC BANANA SWORD]", tooltip(sword));
 		assertTrue(sword.func_77636_d(null));
 		assertEquals(1000, sword.tier.func_200926_a());
@@ -72,7 +72,7 @@ public class BananaModTest {
 
 	@Test
 	public void pickaxe() {
-		PickaxeItem pickaxe = (PickaxeItem) BananapickaxeItem.block;
+		PickaxeItem pickaxe = (PickaxeItem) BananapickaxeItem.item;
 		assertEquals("[first, BANANA PICKAXE VERY EPIC BANANA]", tooltip(pickaxe));
 		assertEquals(32737, pickaxe.tier.func_200926_a());
 		assertEquals(20f, pickaxe.tier.func_200928_b(), 0f);
@@ -93,7 +93,7 @@ public class BananaModTest {
 			assertTrue(texture.endsWith(i == 1 ? "_2.png" : "_1.png"));
 			assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')));
 			assertEquals("minecraft:block.anvil.break", piece.material.func_200899_b().getRegistryName().toString());
-			assertSame(BananaItem.block, piece.material.func_200898_c().stacks[0].item);
+			assertSame(BananaItem.item, piece.material.func_200898_c().stacks[0].item);
 		}
 	}
 }

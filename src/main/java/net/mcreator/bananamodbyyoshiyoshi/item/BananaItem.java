@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BananaModByYoshiyoshiModElements.ModElement.Tag
 public class BananaItem extends BananaModByYoshiyoshiModElements.ModElement {
 	@ObjectHolder("banana_mod_by_yoshiyoshi:banana")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BananaItem(BananaModByYoshiyoshiModElements instance) {
 		super(instance, 13);
 	}

@@ -21,7 +21,7 @@ public class BananapickaxeItem extends BananaModByYoshiyoshiModElements.ModEleme
 	 * Forge fills this holder after registration; it is null before that.
 	 */
 	@ObjectHolder("banana_mod_by_yoshiyoshi:bananapickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BananapickaxeItem(BananaModByYoshiyoshiModElements instance) {
 		super(instance, 9);
 	}

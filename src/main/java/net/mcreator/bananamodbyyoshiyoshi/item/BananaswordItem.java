@@ -20,11 +20,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @BananaModByYoshiyoshiModElements.ModElement.Tag
 public class BananaswordItem extends BananaModByYoshiyoshiModElements.ModElement {
 	/**
-	 * Despite the name, this holds the sword item. Forge fills it after registration, and it is
-	 * null before.
+	 * This holds the sword item. Forge fills it after registration, and it is null before.
 	 */
 	@ObjectHolder("banana_mod_by_yoshiyoshi:bananasword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BananaswordItem(BananaModByYoshiyoshiModElements instance) {
 		super(instance, 2);
 	}

@@ -64,9 +64,9 @@ public class BananathingItem extends BananaModByYoshiyoshiModElements.ModElement
 
 			@Override
 			public Ingredient func_200898_c() {
-				// BananaItem.block is read each time this is called, not when the material is
+				// BananaItem.item is read each time this is called, not when the material is
 				// built. It reflects the holder only after registration.
-				return Ingredient.func_193369_a(new ItemStack(BananaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BananaItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
