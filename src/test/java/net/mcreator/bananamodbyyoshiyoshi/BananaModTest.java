@@ -92,8 +92,9 @@ public class BananaModTest {
 			String texture = piece.getArmorTexture(null, null, piece.slot, null);
 			assertTrue(texture.endsWith(i == 1 ? "_2.png" : "_1.png"));
 			assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')));
-			assertEquals("minecraft:block.anvil.break", piece.material.func_200899_b().getRegistryName().toString());
-			assertSame(BananaItem.item, piece.material.func_200898_c().stacks[0].item);
 		}
+		IArmorMaterial material = ((ArmorItem) BananathingItem.helmet).material;
+		assertEquals("minecraft:block.anvil.break", material.func_200899_b().getRegistryName().toString());
+		assertSame(BananaItem.item, material.func_200898_c().stacks[0].item);
 	}
 }
